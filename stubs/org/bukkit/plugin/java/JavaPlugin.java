@@ -64,6 +64,6 @@ public abstract class JavaPlugin extends Properties {
 		plugin.putAll(yml);
 		plugin.onEnable();
 		Command command = plugin.getCommand(args[0]);
-		command.executor.onCommand((Player) List.of(args)::contains, command, args[0], args);
+		command.executor.onCommand(args.length < 2 ? name -> true : (Player) name -> List.of(args).contains(name), command, args[0], args);
 	}
 }

@@ -3,7 +3,6 @@ package de.Norrilor.me;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class ReloadConfig implements CommandExecutor {
@@ -17,7 +16,7 @@ public class ReloadConfig implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-		Player p = (Player) cs;
+		CommandSender p = cs;
 		if (cs.hasPermission("perm.CR")) {
 			if (cmd.getName().equalsIgnoreCase("ConfigRl")) {
 				plugin.getConfig().options().copyDefaults(true);
