@@ -15,8 +15,7 @@ public class InfoCMD implements CommandExecutor {
 	}
 
 	@Override
-	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-		CommandSender p = cs;
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		if(p.hasPermission("perm.JInfos")) {
 		if (cmd.getName().equalsIgnoreCase("JInfos")) {
 			p.sendMessage("§8---) §cJoinQuit §8(---");

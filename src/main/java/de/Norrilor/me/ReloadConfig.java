@@ -15,9 +15,8 @@ public class ReloadConfig implements CommandExecutor {
 	}
 
 	@Override
-	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-		CommandSender p = cs;
-		if (cs.hasPermission("perm.CR")) {
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
+		if (p.hasPermission("perm.CR")) {
 			if (cmd.getName().equalsIgnoreCase("ConfigRl")) {
 				plugin.getConfig().options().copyDefaults(true);
 				plugin.reloadConfig();
